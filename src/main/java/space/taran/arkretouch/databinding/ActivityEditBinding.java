@@ -109,10 +109,10 @@ public final class ActivityEditBinding implements ViewBinding {
             // id is updated before each lookup so that, if the lookup returns null, the final
             // message names this view and not the one checked before it.
             id = com.fusionn.fusioneditorproo.R.id.bottomButtonEditorDisable;
-            ImageView bottomButtonEditorDisable = (ImageView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottomButtonEditorDisable);
+            ImageView bottomButtonEditorDisable = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottomButtonEditorDisable);
             if (bottomButtonEditorDisable != null) {
                 id = R.id.bottom_editor_actions_background;
-                RelativeLayout bottomEditorActionsBackground = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_editor_actions_background);
+                RelativeLayout bottomEditorActionsBackground = ViewBindings.findChildViewById(rootView, R.id.bottom_editor_actions_background);
                 if (bottomEditorActionsBackground != null) {
                     id = com.fusionn.fusioneditorproo.R.id.bottom_editor_crop_rotate_actions;
                     View cropRotateActionsView = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_editor_crop_rotate_actions);
@@ -131,25 +131,25 @@ public final class ActivityEditBinding implements ViewBinding {
                                 if (primaryActionsView != null) {
                                     BottomEditorPrimaryActionsBinding bottomEditorPrimaryActions = BottomEditorPrimaryActionsBinding.bind(primaryActionsView);
                                     id = com.fusionn.fusioneditorproo.R.id.bottomRelativeEditor;
-                                    RelativeLayout bottomRelativeEditor = (RelativeLayout) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottomRelativeEditor);
+                                    RelativeLayout bottomRelativeEditor = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottomRelativeEditor);
                                     if (bottomRelativeEditor != null) {
                                         id = com.fusionn.fusioneditorproo.R.id.crop_image_view;
-                                        CropImageView cropImageView = (CropImageView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.crop_image_view);
+                                        CropImageView cropImageView = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.crop_image_view);
                                         if (cropImageView != null) {
                                             id = com.fusionn.fusioneditorproo.R.id.default_image_view;
-                                            ImageView defaultImageView = (ImageView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.default_image_view);
+                                            ImageView defaultImageView = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.default_image_view);
                                             if (defaultImageView != null) {
                                                 id = com.fusionn.fusioneditorproo.R.id.detect_image_size_for_device;
-                                                FrameLayout detectImageSizeForDevice = (FrameLayout) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.detect_image_size_for_device);
+                                                FrameLayout detectImageSizeForDevice = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.detect_image_size_for_device);
                                                 if (detectImageSizeForDevice != null) {
                                                     id = com.fusionn.fusioneditorproo.R.id.disable_all_layouts;
-                                                    FrameLayout disableAllLayouts = (FrameLayout) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.disable_all_layouts);
+                                                    FrameLayout disableAllLayouts = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.disable_all_layouts);
                                                     if (disableAllLayouts != null) {
                                                         id = com.fusionn.fusioneditorproo.R.id.editor_draw_canvas;
-                                                        EditorDrawCanvas editorDrawCanvas = (EditorDrawCanvas) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.editor_draw_canvas);
+                                                        EditorDrawCanvas editorDrawCanvas = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.editor_draw_canvas);
                                                         if (editorDrawCanvas != null) {
                                                             id = com.facebook.R.id.progress_circular;
-                                                            CircularProgressIndicator progressCircular = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, com.facebook.R.id.progress_circular);
+                                                            CircularProgressIndicator progressCircular = ViewBindings.findChildViewById(rootView, com.facebook.R.id.progress_circular);
                                                             if (progressCircular != null) {
                                                                 // Reached only when all fourteen lookups succeeded.
                                                                 // The root is passed twice, once as the binding root

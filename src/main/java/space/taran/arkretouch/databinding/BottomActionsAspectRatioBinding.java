@@ -63,19 +63,19 @@ public final class BottomActionsAspectRatioBinding implements ViewBinding {
     public static BottomActionsAspectRatioBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_four_three;
-        TextView bottomAspectRatioFourThree = (TextView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_four_three);
+        TextView bottomAspectRatioFourThree = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_four_three);
         if (bottomAspectRatioFourThree != null) {
             id = com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_free;
-            TextView bottomAspectRatioFree = (TextView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_free);
+            TextView bottomAspectRatioFree = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_free);
             if (bottomAspectRatioFree != null) {
                 id = com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_one_one;
-                TextView bottomAspectRatioOneOne = (TextView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_one_one);
+                TextView bottomAspectRatioOneOne = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_one_one);
                 if (bottomAspectRatioOneOne != null) {
                     id = com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_other;
-                    TextView bottomAspectRatioOther = (TextView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_other);
+                    TextView bottomAspectRatioOther = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_other);
                     if (bottomAspectRatioOther != null) {
                         id = com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_sixteen_nine;
-                        TextView bottomAspectRatioSixteenNine = (TextView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_sixteen_nine);
+                        TextView bottomAspectRatioSixteenNine = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_aspect_ratio_sixteen_nine);
                         if (bottomAspectRatioSixteenNine != null) {
                             // This cast is reached only after all five lookups succeed, so a wrong
                             // root type shows up here as a ClassCastException rather than as a

@@ -49,7 +49,7 @@ public final class BottomEditorActionsFilterBinding implements ViewBinding {
      * names bottom_actions_filter_list. rootView must be a RelativeLayout.
      */
     public static BottomEditorActionsFilterBinding bind(View rootView) {
-        MyRecyclerView bottomActionsFilterList = (MyRecyclerView) ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_actions_filter_list);
+        MyRecyclerView bottomActionsFilterList = ViewBindings.findChildViewById(rootView, com.fusionn.fusioneditorproo.R.id.bottom_actions_filter_list);
         if (bottomActionsFilterList != null) {
             RelativeLayout bottomActionsFilterWrapper = (RelativeLayout) rootView;
             return new BottomEditorActionsFilterBinding((RelativeLayout) rootView, bottomActionsFilterList, bottomActionsFilterWrapper);
